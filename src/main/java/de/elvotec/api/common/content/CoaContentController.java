@@ -4,7 +4,7 @@ import de.elvotec.api.common.session.CoaSession;
 import de.elvotec.api.exception.AccessNotGrantedException;
 import de.elvotec.api.exception.LockNotGrantedException;
 import de.elvotec.api.exception.ObjectExistsException;
-import de.elvotec.api.exception.ObjectNotFoundException;
+import de.elvotec.api.ObjectNotFoundException;
 import de.elvotec.common.revision.RevisionInfo;
 
 /**
