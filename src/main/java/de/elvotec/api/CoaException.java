@@ -55,6 +55,7 @@ public class CoaException extends RuntimeException {
 	private void setCauseOrInfoObject(Object infoObject) {
 		if (infoObject instanceof Throwable) {
 			throwable= (Throwable) infoObject;
+			initCause(throwable);
 		} else {
 			this.infoObject= infoObject;
 		}

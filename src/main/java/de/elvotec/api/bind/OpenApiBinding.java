@@ -146,8 +146,10 @@ public class OpenApiBinding {
         try {
             Object instance= getInstance(className);
             result = call(instance, methodName, paramTypes, paramValues);
+        } catch (CoaException e) {
+            throw e;
         } catch (Exception e) {
-            throw new IllegalStateException(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
         }
         return result;
     }

@@ -36,7 +36,7 @@ public class OpenApiBindingTest {
     public void missingClassGivesEachEntryPointsOwnError() {
         assertThrows(ConnectorServiceFactoryException.class, () -> OpenApiBinding.newInstance(MISSING, null, null));
         assertThrows(CoaException.class, () -> OpenApiBinding.getInstance(MISSING));
-        assertThrows(IllegalStateException.class, () -> OpenApiBinding.callOnInstance(MISSING, "run", null, null));
+        assertThrows(CoaException.class, () -> OpenApiBinding.callOnInstance(MISSING, "run", null, null));
     }
 
     @Test

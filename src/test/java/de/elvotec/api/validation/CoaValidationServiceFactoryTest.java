@@ -3,6 +3,7 @@ package de.elvotec.api.validation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import de.elvotec.api.CoaException;
 import de.elvotec.api.common.content.CoaContent;
 import de.elvotec.api.common.content.CoaContentData;
 import de.elvotec.api.validation.CoaValidationConstants.ValidationResultType;
@@ -61,9 +62,10 @@ public class CoaValidationServiceFactoryTest {
     }
 
     @Test
-    public void unknownServiceIsAnIllegalState() {
-        assertThrows(IllegalStateException.class,
+    public void unknownServiceIsACoaExceptionWithItsMessage() {
+        CoaException thrown = assertThrows(CoaException.class,
             () -> CoaValidationServiceFactory.getCoaContentValidationService(null, "unknown"));
+        assertEquals("No content validation service unknown", thrown.getMessage());
     }
 
     @Test
