@@ -54,7 +54,8 @@ public class OpenApiBinding {
 
         } catch (Exception ex) {
             logger.error("OpenApiBindung.newInstance: classname={}", ex, new Object[]{className} );
-            throw new ConnectorServiceFactoryException(null, -999, 2, ex);
+            throw new ConnectorServiceFactoryException(null, ConnectorServiceFactoryException.INTERNAL_ERROR,
+                ConnectorServiceFactoryException.ERROR, ex);
         }
     }
 
@@ -194,8 +195,7 @@ public class OpenApiBinding {
     public static <T> T wrap(Object controller, Class controllerClass, String wrapperClassName, int controllerTypeFlags) {
         Class[] argTypes= { controllerClass, int.class };
         Object[] argVals= { controller, controllerTypeFlags };
-        T result= newInstance(wrapperClassName, argTypes, argVals, controllerClass);
-        return result;
+        return newInstance(wrapperClassName, argTypes, argVals, controllerClass);
     }
 
     public static <T> T initLicenseValidator() {
