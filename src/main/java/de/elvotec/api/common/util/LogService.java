@@ -389,12 +389,10 @@ public final class LogService {
    * @return der Logger spezifisch für diese Kategorie
    */
   private static Logger getLogger(int loggerCode) {
-    Logger logger = null;
-    LoggerId loggerId = (LoggerId)OpenApiBinding.callStatic(
+    LoggerId loggerId = OpenApiBinding.callStatic(
         LOGGERCONSTANTS_IMPLEMENTATION, "valueOf",
         new Class[] { Integer.class }, new Object[] { loggerCode });
-    logger = LoggerFactory.getLogger(loggerId);
-    return logger;
+    return LoggerFactory.getLogger(loggerId);
   }
 
   /**
@@ -407,11 +405,9 @@ public final class LogService {
    *         <code>false</code>
    */
   private static boolean isWriteLogLevel(int writeLogLevel) {
-    boolean isWriteLevel = false;
     Level logLevel = Level.valueOf(writeLogLevel);
     Logger logger = getLogger(CAT_LOG);
-    isWriteLevel = logger.isLevelActive(logLevel);
-    return isWriteLevel;
+    return logger.isLevelActive(logLevel);
   }
 
   /**
@@ -426,8 +422,7 @@ public final class LogService {
    * @return <b>int </b> Loglevel
    */
   public static int getLogLevel() {
-    int topSeverity = 4;
-    return topSeverity;
+    return LVL_INFO;
   }
 
   /**
@@ -440,22 +435,22 @@ public final class LogService {
   public static String getLogLevelLetter(int logLevel) {
     String c = "L";
     switch (logLevel) {
-      case 6:
+      case LVL_TRACE:
         c = "T";
         break;
-      case 5:
+      case LVL_DEBUG:
         c = "D";
         break;
-      case 4:
+      case LVL_INFO:
         c = "I";
         break;
-      case 3:
+      case LVL_WARN:
         c = "W";
         break;
-      case 2:
+      case LVL_ERROR:
         c = "E";
         break;
-      case 1:
+      case LVL_FATAL:
         c = "F";
         break;
       default:
@@ -565,11 +560,9 @@ public final class LogService {
    * @return true wenn geloggt werden kann
    */
   public static boolean doLog(int categorie, int loglevel) {
-    boolean isWriteLevel = false;
     Level level = Level.valueOf(loglevel);
     Logger logger = getLogger(categorie);
-    isWriteLevel = logger.isLevelActive(level);
-    return isWriteLevel;
+    return logger.isLevelActive(level);
   }
 
 }
