@@ -32,7 +32,7 @@ public final class IoletRequestFactory {
      */
     public static IoletRequest getIoletRequest(final String ioletAlias, final String methodName,
         final Serializable value) {
-        return (IoletRequest) OpenApiBinding.newInstance(
+        return OpenApiBinding.newInstance(
             "de.elvotec.idea.bb.iolet.support.IoletRequestImpl", new Class[] { String.class, String.class,
                 Serializable.class }, new Object[] { ioletAlias, methodName, value });
     }

@@ -26,7 +26,7 @@ public final class IoletResponseFactory {
      * @return the newly created IoletResponse
      */
     public static IoletResponse getIoletResponse(final Serializable value) {
-        return (IoletResponse) OpenApiBinding.newInstance("de.elvotec.idea.bb.iolet.support.IoletResponseImpl",
+        return OpenApiBinding.newInstance("de.elvotec.idea.bb.iolet.support.IoletResponseImpl",
             new Class[] { Serializable.class }, new Object[] { value });
     }
 }

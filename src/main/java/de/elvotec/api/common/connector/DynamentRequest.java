@@ -81,7 +81,7 @@ public abstract class DynamentRequest extends ConnectorParam implements Serializ
   public abstract String getProject();
 
   public static DynamentRequest createInstance(CoaSession coasession) {
-    return (DynamentRequest) OpenApiBinding.newInstance(
+    return OpenApiBinding.newInstance(
         "de.elvotec.idea.apiutil.common.connector.DynamentRequestImpl",
         new Class[] { CoaSession.class }, new Object[] { coasession });
   }
@@ -89,7 +89,7 @@ public abstract class DynamentRequest extends ConnectorParam implements Serializ
   public abstract void setIoletRequest(IoletRequest ioletrequest);
 
   public static TargetDynamentRequest createTargetDynamentInstance(CoaSession coasession) {
-    return (TargetDynamentRequest) OpenApiBinding.newInstance(
+    return OpenApiBinding.newInstance(
         "de.elvotec.xmaps.dynament.TargetDynamentRequestImpl", new Class[] { CoaSession.class },
         new Object[] { coasession });
   }

@@ -21,7 +21,7 @@ public abstract class RdbRequest extends ConnectorParam {
    * Create a ConnectorRequest based on a RedDot session object
    */
   public static RdbRequest createInstance(CoaSession coasession) {
-    return (RdbRequest) OpenApiBinding.newInstance(
+    return OpenApiBinding.newInstance(
         "de.elvotec.idea.apiutil.common.connector.RdbRequestImpl", new Class[] { CoaSession.class },
         new Object[] { coasession });
   }

@@ -42,7 +42,7 @@ public abstract class SmtpMessage extends ConnectorParam {
    * Create a ConnectorRequest based on a RedDot session object
    */
   public static SmtpMessage createInstance(CoaSession coasession) {
-    return (SmtpMessage) OpenApiBinding.newInstance(
+    return OpenApiBinding.newInstance(
         "de.elvotec.idea.apiutil.common.connector.SmtpMessageDelegate",
         new Class[] { CoaSession.class }, new Object[] { coasession });
   }

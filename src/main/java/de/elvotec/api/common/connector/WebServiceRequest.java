@@ -23,7 +23,7 @@ public abstract class WebServiceRequest extends ConnectorParam {
    * Create a ConnectorRequest based on a RedDot session object
    */
   public static WebServiceRequest createInstance(CoaSession coasession) {
-    return (WebServiceRequest) OpenApiBinding.newInstance(
+    return OpenApiBinding.newInstance(
         "de.elvotec.idea.apiutil.common.connector.WebServiceRequestImpl",
         new Class[] { CoaSession.class }, new Object[] { coasession });
   }

@@ -5,9 +5,9 @@ import de.elvotec.api.bind.OpenApiBinding;
 public class CoaLoggerFactory {
 
   public static CoaLogger getLogger(String id) {
-    return (CoaLogger)OpenApiBinding.newInstance("de.elvotec.idea.apiutil.common.util.CoaLoggerImpl",
-                                                  new Class[] { String.class }, new Object[] { id },
-                                                  CoaLogger.class);
+    return OpenApiBinding.newInstance("de.elvotec.idea.apiutil.common.util.CoaLoggerImpl",
+                                     new Class[] { String.class }, new Object[] { id },
+                                     CoaLogger.class);
   }
 
 }

@@ -12,7 +12,7 @@ public abstract class Registry {
 	private static Registry instance = null;
 	
 	static {
-		instance = (Registry)OpenApiBinding.newInstance("de.elvotec.idea.apiutil.common.util.RegistryImpl", null, null);
+		instance = OpenApiBinding.newInstance("de.elvotec.idea.apiutil.common.util.RegistryImpl", null, null);
 	}
 	
 	public static Registry getInstance() {
