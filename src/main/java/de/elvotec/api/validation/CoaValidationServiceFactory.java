@@ -31,7 +31,7 @@ public class CoaValidationServiceFactory {
      */
     public static CoaContentValidationService getCoaContentValidationService(CoaSession session, String connectorName) {
 
-	CoaContentValidationService result = (CoaContentValidationService) OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "getCoaContentValidationService", FACTORY_SIGNATURE, new Object[] { session, connectorName }); return result;
+        return OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "getCoaContentValidationService", FACTORY_SIGNATURE, new Object[] { session, connectorName });
     }
 
     /**
@@ -42,7 +42,7 @@ public class CoaValidationServiceFactory {
      */
     public static Iterable<String> coaContentVaidationServices() {
 
-	Iterable<String> result = (Iterable<String>) OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "coaContentValidationServices", null, null); return result;
+        return OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "coaContentValidationServices", null, null);
     }
     /**
      * Returns a {@link CoaContentValidationChecker} instance so it is possible
@@ -52,6 +52,6 @@ public class CoaValidationServiceFactory {
      */
     public static CoaContentValidationChecker createCoaContentValidationChecker() {
 
-        CoaContentValidationChecker result = (CoaContentValidationChecker) OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "createCoaContentValidationChecker", null, null); return result;
+        return OpenApiBinding.callOnInstance(FACTORY_CLASSNAME, "createCoaContentValidationChecker", null, null);
     }
 }
