@@ -55,7 +55,7 @@ public final class CoaUserController {
    * @return {@link CoaUser}
    */
   public final static CoaUser getNewUser(String login) {
-    return (CoaUser)OpenApiBinding.callStatic(COAUSERCONTROLLER, "getNewUser", new Class[] { String.class },
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "getNewUser", new Class[] { String.class },
         new Object[] { login });
   }
 
@@ -78,7 +78,7 @@ public final class CoaUserController {
    * @return iterator with user logins
    */
   public final static Iterator getUserLoginIterator(boolean ignoreNds, int maxNdsUser) {
-    return (Iterator)OpenApiBinding.callStatic(COAUSERCONTROLLER, "getUserLoginIterator", new Class[] {
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "getUserLoginIterator", new Class[] {
         boolean.class, int.class }, new Object[] { ignoreNds, maxNdsUser });
   }
 
@@ -90,7 +90,7 @@ public final class CoaUserController {
    * @return {@link CoaUser} for that login, or <code>null</code>
    */
   public final static CoaUser selectUser(String login) {
-    return (CoaUser)OpenApiBinding.callStatic(COAUSERCONTROLLER, "selectUser", new Class[] { String.class },
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "selectUser", new Class[] { String.class },
         new Object[] { login });
   }
 
@@ -156,7 +156,7 @@ public final class CoaUserController {
    *         {@link #RESULT_NOT_FOUND} if user not available
    */
   public final static int existsUser(String login, String group) {
-    return (Integer)OpenApiBinding.callStatic(COAUSERCONTROLLER, "existsUser", new Class[] { String.class,
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "existsUser", new Class[] { String.class,
         String.class }, new Object[] { login, group });
   }
 
@@ -168,7 +168,7 @@ public final class CoaUserController {
    * @return iterator with user logins
    */
   public final static Iterator getUserLoginIterator(String groupPath) {
-    return (Iterator)OpenApiBinding.callStatic(COAUSERCONTROLLER, "getUserLoginIterator", new Class[] { String.class },
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "getUserLoginIterator", new Class[] { String.class },
         new Object[] { groupPath });
   }
 
@@ -178,7 +178,7 @@ public final class CoaUserController {
    * @return {@link CoaUserGroup}
    */
   public final static CoaUserGroup getNewUserGroup() {
-    return (CoaUserGroup)OpenApiBinding.callStatic(COAUSERCONTROLLER, "getNewUserGroup", null, null);
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "getNewUserGroup", null, null);
   }
 
   /**
@@ -187,7 +187,7 @@ public final class CoaUserController {
    * @return iterator pathes (includes also empty groups)
    */
   public final static Iterator getGroupPathIterator() {
-    return (Iterator)OpenApiBinding.callStatic(COAUSERCONTROLLER, "getGroupPathIterator", null, null);
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "getGroupPathIterator", null, null);
   }
 
   /**
@@ -198,7 +198,7 @@ public final class CoaUserController {
    * @return {@link CoaUserGroup} for that path, or <code>null</code>
    */
   public final static CoaUserGroup selectUserGroup(String groupPath) {
-    return (CoaUserGroup)OpenApiBinding.callStatic(COAUSERCONTROLLER, "selectUserGroup", new Class[] { String.class },
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "selectUserGroup", new Class[] { String.class },
         new Object[] { groupPath });
   }
 
@@ -243,7 +243,7 @@ public final class CoaUserController {
    * @return <code>true</code> when that group exists.
    */
   public final static boolean existsUserGroup(String groupPath) {
-    return (Boolean)OpenApiBinding.callStatic(COAUSERCONTROLLER, "existsUserGroup", new Class[] { String.class },
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER, "existsUserGroup", new Class[] { String.class },
         new Object[] { groupPath });
   }
 
@@ -262,9 +262,9 @@ public final class CoaUserController {
   public static int checkUserSessions(CoaSession coaSession,
                                       String userName,
                                       String password) throws CoaException {
-    return ((Integer)OpenApiBinding.callStatic(COAUSERCONTROLLER,
-                                              "checkUserSessions", new Class[] { CoaSession.class, String.class, String.class },
-                                              new Object[] { coaSession, userName, password })).intValue();
+    return OpenApiBinding.callStatic(COAUSERCONTROLLER,
+                                     "checkUserSessions", new Class[] { CoaSession.class, String.class, String.class },
+                                     new Object[] { coaSession, userName, password });
   }
 
 }
