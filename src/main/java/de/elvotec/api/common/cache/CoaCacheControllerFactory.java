@@ -94,11 +94,10 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
      * @return an {@link CoaObjectCacheController}
      */
     public static CoaObjectCacheController getCoaObjectCacheController(String classname) {
-        // The interface class travels with the name to the binding. The cast throws
-        // ClassCastException if the returned object does not implement CoaObjectCacheController.
-        CoaObjectCacheController result = (CoaObjectCacheController) OpenApiBinding.getInstance(classname,
+        // The interface class travels with the name to the binding, which refuses an object that
+        // does not implement CoaObjectCacheController.
+        return OpenApiBinding.getInstance(classname,
                 CoaObjectCacheController.class, null);
-        return result;
     }
 
     /**
@@ -120,10 +119,9 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
      */
     public static CoaSearchCacheController getCoaSearchCacheController(String classname) {
         // Mirrors getCoaObjectCacheController(String). The named class must implement
-        // CoaSearchCacheController, or the cast fails.
-        CoaSearchCacheController result = (CoaSearchCacheController) OpenApiBinding.getInstance(
+        // CoaSearchCacheController, or the binding refuses it.
+        return OpenApiBinding.getInstance(
                 classname, CoaSearchCacheController.class, null);
-        return result;
     }
 
     /**
@@ -135,12 +133,11 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
     public static CoaCacheEntryCondition createCoaCacheEntryCondition(String expression) {
         // The Class array selects the constructor taking one String, and the Object array supplies
         // the expression for it. Both arrays must stay aligned in length and order.
-        return (CoaCacheEntryCondition)
-                OpenApiBinding.newInstance(
-                        COA_CACHE_CONDITION_IMPL,
-                        new Class[]{String.class},
-                        new Object[]{expression},
-                        CoaCacheEntryCondition.class);
+        return OpenApiBinding.newInstance(
+                COA_CACHE_CONDITION_IMPL,
+                new Class[]{String.class},
+                new Object[]{expression},
+                CoaCacheEntryCondition.class);
     }
 
     /**
@@ -152,12 +149,11 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
     public static CoaCacheEntryDependency createCoaCacheDependency(String key) {
         // The String signature selects the key-based constructor of the shared dependency
         // implementation. The key is handed over unchanged.
-        return (CoaCacheEntryDependency)
-                OpenApiBinding.newInstance(
-                        COA_CACHE_DEPENDENCY_IMPL,
-                        new Class[]{String.class},
-                        new Object[]{key},
-                        CoaCacheEntryDependency.class);
+        return OpenApiBinding.newInstance(
+                COA_CACHE_DEPENDENCY_IMPL,
+                new Class[]{String.class},
+                new Object[]{key},
+                CoaCacheEntryDependency.class);
     }
 
     /**
@@ -169,12 +165,11 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
     public static CoaCacheEntryDependency createCoaContentDependency(CoaContent content) {
         // CoaContent.class selects a different constructor on the same implementation class than
         // the String overload above.
-        return (CoaCacheEntryDependency)
-                OpenApiBinding.newInstance(
-                        COA_CACHE_DEPENDENCY_IMPL,
-                        new Class[]{CoaContent.class},
-                        new Object[]{content},
-                        CoaCacheEntryDependency.class);
+        return OpenApiBinding.newInstance(
+                COA_CACHE_DEPENDENCY_IMPL,
+                new Class[]{CoaContent.class},
+                new Object[]{content},
+                CoaCacheEntryDependency.class);
     }
 
     /**
@@ -190,12 +185,11 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
                                                                      int status) {
         // status is autoboxed to Integer in the Object array. Meanwhile, int.class in the Class
         // array lets the binding match a constructor whose third parameter is a primitive int.
-        return (CoaCacheEntryDependency)
-                OpenApiBinding.newInstance(
-                        COA_CACHE_DEPENDENCY_IMPL,
-                        new Class[]{String.class, String.class, int.class},
-                        new Object[]{projectName, contentPath, status},
-                        CoaCacheEntryDependency.class);
+        return OpenApiBinding.newInstance(
+                COA_CACHE_DEPENDENCY_IMPL,
+                new Class[]{String.class, String.class, int.class},
+                new Object[]{projectName, contentPath, status},
+                CoaCacheEntryDependency.class);
     }
 
     /**
@@ -206,12 +200,11 @@ public class CoaCacheControllerFactory extends CoaControllerFactory {
     public static CoaCacheEntryProperties createCoaCacheEntryProperties() {
         // Null parameter types and values select the no-argument constructor, and newInstance is
         // asked for a new object on every call.
-        return (CoaCacheEntryProperties)
-                OpenApiBinding.newInstance(
-                        COA_CACHE_ENTRY_PROPERTIES_IMPL,
-                        null,
-                        null,
-                        CoaCacheEntryProperties.class);
+        return OpenApiBinding.newInstance(
+                COA_CACHE_ENTRY_PROPERTIES_IMPL,
+                null,
+                null,
+                CoaCacheEntryProperties.class);
     }
 
     /**

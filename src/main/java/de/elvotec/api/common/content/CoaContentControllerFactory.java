@@ -110,17 +110,16 @@ public class CoaContentControllerFactory extends CoaControllerFactory
 	}
 
 	public static CoaContentController getCoaContentController(int controllerTypeFlags) {
-		CoaContentController result = null;
-		result = getCoaContentController(((controllerTypeFlags & CONTROLLER_NOVERSION) == 0));
+		CoaContentController result = getCoaContentController(((controllerTypeFlags & CONTROLLER_NOVERSION) == 0));
 
 		/* add the optional wrappers on top */
 		if ((controllerTypeFlags & CONTROLLER_RESPECT_CONTENTCONSTRAINTS) != 0) {
-			result = (CoaContentController) OpenApiBinding
+			result = OpenApiBinding
 					.wrap(result, CoaContentController.class, WRAPPER_CONSTRAINTS, controllerTypeFlags);
 		}
 
 		if ((controllerTypeFlags & CONTROLLER_USE_ATTRIBUTE_PROXY) != 0) {
-			result = (CoaContentController) OpenApiBinding
+			result = OpenApiBinding
 					.wrap(result, CoaContentController.class, WRAPPER_ATTRIBUTE_PROXY, controllerTypeFlags);
 		}
 
@@ -128,15 +127,15 @@ public class CoaContentControllerFactory extends CoaControllerFactory
 		 * caching is mounted inside of readonly: always wrap caching before readonly
 		 */
 		if ((controllerTypeFlags & (CONTROLLER_CACHE_ON_READ | CONTROLLER_CACHE_ON_ITERATOR)) != 0) {
-			result = (CoaContentController) OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_CACHE, controllerTypeFlags);
+			result = OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_CACHE, controllerTypeFlags);
 			if ((controllerTypeFlags & CONTROLLER_READONLY) == 0) {
 				// writable caching controllers additionally get replication
-				result = (CoaContentController) OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_REPLICATE, controllerTypeFlags);
+				result = OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_REPLICATE, controllerTypeFlags);
 			}
 		}
 
 		if ((controllerTypeFlags & CONTROLLER_READONLY) != 0) {
-			result = (CoaContentController) OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_READONLY, controllerTypeFlags);
+			result = OpenApiBinding.wrap(result, CoaContentController.class, WRAPPER_READONLY, controllerTypeFlags);
 		}
 		return result;
 	}
