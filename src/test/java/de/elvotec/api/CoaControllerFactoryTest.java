@@ -8,7 +8,7 @@ import de.elvotec.api.common.content.CoaContentControllerFactory;
 import org.junit.Test;
 
 /**
- * Job 1: enabling licensed modules ends in the licence validator's refusal.
+ * Enabling licensed modules ends in the licence validator's refusal.
  */
 public class CoaControllerFactoryTest {
 

@@ -10,7 +10,7 @@ import de.elvotec.api.common.connector.ConnectorServiceFactoryException;
 import org.junit.Test;
 
 /**
- * Job 13: the binding's errors for a missing class, a wrong interface and a failing method.
+ * The binding's errors for a missing class, a wrong interface and a failing method.
  */
 public class OpenApiBindingTest {
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * Job 11: content validation services and the checker that combines them.
+ * Content validation services and the checker that combines them.
  */
 public class CoaValidationServiceFactoryTest {
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs 7 and 12: iolet requests and responses, with cache dependencies and conditions.
+ * Iolet requests and responses, with cache dependencies and conditions.
  */
 public class IoletFactoryTest {
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 6 and the cache half of 13: the object cache, the search cache and mass invalidation.
+ * The object cache, the search cache, mass invalidation and a cache controller named by class.
  */
 public class CoaCacheControllerFactoryTest {
 

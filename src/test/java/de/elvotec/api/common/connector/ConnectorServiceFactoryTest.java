@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 3: connector requests are built, then the licence check refuses each service.
+ * Connector requests are built, then the licence check refuses each service.
  */
 public class ConnectorServiceFactoryTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 /**
- * Job 2: each content controller is found, then the licence check refuses it.
+ * Each content controller is found, then the licence check refuses it.
  */
 public class CoaContentControllerFactoryTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 8: users and user groups in the host's user store.
+ * Users and user groups in the host's user store.
  */
 public class CoaUserControllerTest {
 

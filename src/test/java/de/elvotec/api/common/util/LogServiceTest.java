@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Job 10: logging through SLF4J (slf4j-simple writes to System.err at level info).
+ * Logging through SLF4J (slf4j-simple writes to System.err at level info).
  */
 public class LogServiceTest {
 

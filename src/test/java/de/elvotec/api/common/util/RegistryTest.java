@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 9: the registry answers the attributes of the host's configuration.
+ * The registry answers the attributes of the host's configuration.
  */
 public class RegistryTest {
 
